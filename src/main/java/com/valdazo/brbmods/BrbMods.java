@@ -1,7 +1,7 @@
 package com.valdazo.brbmods;
 
 import com.valdazo.brbmods.init.ModTiles;
-import com.valdazo.brbmods.models.block.FuildBarrierBlock;
+import com.valdazo.brbmods.models.block.FluidBarrierBlock;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
@@ -14,7 +14,7 @@ import net.minecraftforge.fml.common.Mod;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class BrbMods {
 
-	public static final Block FLUID_BARRIER = new FuildBarrierBlock(Block.Properties.func_200945_a(Material.field_175972_I)).setRegistryName("brbmods", "fluid_barrier");
+	public static final Block FLUID_BARRIER = new FluidBarrierBlock(Block.Properties.func_200945_a(Material.field_175972_I)).setRegistryName("brbmods", "fluid_barrier");
 
 	@SubscribeEvent
 	public static void registerBlocks(RegistryEvent.Register<Block> event) { event.getRegistry().register(FLUID_BARRIER); }

@@ -4,9 +4,9 @@ import com.valdazo.brbmods.init.ModTiles;
 
 import net.minecraft.tileentity.TileEntity;
 
-public class FuildBarrierTile extends TileEntity {
+public class FluidBarrierTile extends TileEntity {
 
-    public FuildBarrierTile() {
+    public FluidBarrierTile() {
         // Every instance uses the FLUID_BARRIER_TILE type from ModTiles.
         super(ModTiles.FLUID_BARRIER_TILE);
     }

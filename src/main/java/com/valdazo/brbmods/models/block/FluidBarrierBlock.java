@@ -1,6 +1,6 @@
 package com.valdazo.brbmods.models.block;
 
-import com.valdazo.brbmods.models.tiles.FuildBarrierTile;
+import com.valdazo.brbmods.models.tiles.FluidBarrierTile;
 
 import net.minecraft.block.BarrierBlock;
 import net.minecraft.block.Block;
@@ -10,26 +10,26 @@ import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.IBlockReader;
 
 /**
- * Barrier block that also carries a FuildBarrierTile.
+ * Barrier block that also carries a FluidBarrierTile.
  */
-public class FuildBarrierBlock extends BarrierBlock implements ITileEntityProvider {
+public class FluidBarrierBlock extends BarrierBlock implements ITileEntityProvider {
 
-	public FuildBarrierBlock(Block.Properties properties) {
+	public FluidBarrierBlock(Block.Properties properties) {
 		super(properties.func_200942_a());
 	}
 	
 	@Override
 	public boolean func_149716_u() { return true; }
 	/**
-	 * Both creation paths return a fresh FuildBarrierTile, so every placed block gets its own
+	 * Both creation paths return a fresh FluidBarrierTile, so every placed block gets its own
 	 * tile.
 	 */
 	@Override
 	public TileEntity createTileEntity(BlockState state, IBlockReader world) {
-		return new FuildBarrierTile();
+		return new FluidBarrierTile();
 	}
 	public TileEntity func_196283_a_(IBlockReader worldIn) {
-		return new FuildBarrierTile();
+		return new FluidBarrierTile();
 	}
 
 }
